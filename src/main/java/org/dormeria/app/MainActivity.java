@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 public class MainActivity extends Activity {
     @Override
-    protected void onCreate(Bundle state) {
-        super.onCreate(state);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
     }
 }
